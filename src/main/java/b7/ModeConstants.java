@@ -1,0 +1,5 @@
+package b7;
+
+public interface ModeConstants {
+    int MODE = 1;
+}

@@ -1,0 +1,5 @@
+package c8;
+
+public enum MessageType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,3 @@
+package d7;
+
+public interface MessageHandler {}
