@@ -1,23 +1,21 @@
 package org.tordeza.hinbible.hindi;
 
 import b7.IdConstants;
-
 import b7.ModeConstants;
 
 import c8.MessageData;
 import c8.MessageType;
 
 import d7.MessageHandler;
+import d7.SchedulerFactory;
 
 import e7.DigestHandler;
-
-import q7.BaseApplication;
 
 import h7.FirebaseHandler;
 
 import i7.DefaultScheduler;
 
-import d7.SchedulerFactory;
+import q7.BaseApplication;
 
 public class AppApplication extends BaseApplication {
 
