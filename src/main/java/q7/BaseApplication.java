@@ -16,7 +16,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract int getAppId();
 
-    public abstract Class getAlertReceiverClass();
+    public abstract Class<?> getAlertReceiverClass();
 
     public abstract MessageHandler createMessageHandler(MessageData data);
 

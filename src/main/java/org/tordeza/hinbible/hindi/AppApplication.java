@@ -25,7 +25,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public Class getAlertReceiverClass() {
+    public Class<?> getAlertReceiverClass() {
         // Returns the class object, not an instance, so the base application holds no receiver
         // instance from here.
         return AppAlertReceiver.class;
